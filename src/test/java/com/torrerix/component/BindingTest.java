@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import org.robolectric.RuntimeEnvironment;
 import androidx.viewbinding.ViewBinding;
 
 import com.torrerix.component.databinding.ComponentStepFiveGuideViewBinding;
@@ -25,6 +24,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {

@@ -12,8 +12,6 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.torrerix.component.databinding.ComponentViewDragIdiomBinding;
 import com.torrerix.component.databinding.ComponentViewLearnPlanBinding;
 import com.torrerix.component.view.ScratchCardView;
@@ -21,6 +19,7 @@ import com.torrerix.component.view.ScratchCardView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)

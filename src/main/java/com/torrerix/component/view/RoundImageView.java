@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** A ImageView with rounded corners. */
+/** An ImageView with rounded corners. */
 public class RoundImageView extends ImageView {
   public RoundImageView(Context context, AttributeSet attrs) {
     super(context, attrs);

@@ -6,13 +6,12 @@ import static org.junit.Assert.assertNull;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MraidRequestInterceptorTest {
